@@ -1,0 +1,5 @@
+package com.fendevex.molong.taptap;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
